@@ -1,0 +1,6 @@
+package soft.saeedi.com.masaileshariat;
+
+import android.support.v7.a.d;
+
+public class MainActivity extends d {
+}

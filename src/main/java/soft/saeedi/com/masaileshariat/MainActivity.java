@@ -1,6 +1,6 @@
 package soft.saeedi.com.masaileshariat;
 
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
 }

@@ -2,14 +2,14 @@ package soft.saeedi.com.masaileshariat;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Shows fixed endorsement text. Tapping the text opens MainActivity.
  */
-public class ThirdScreen extends d {
+public class ThirdScreen extends AppCompatActivity {
     TextView textView;
 
     @Override

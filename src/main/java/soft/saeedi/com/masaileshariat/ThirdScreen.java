@@ -18,7 +18,7 @@ public class ThirdScreen extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookup returns null and setText
         // throws.
         setContentView(R.layout.third_screen);
-        textView = (TextView) findViewById(R.id.textView2);
+        textView = findViewById(R.id.textView2);
         textView.setText("Taqreez\u00a0Az\u00a0- Mufti Zaid Karimi\n" +
                 "\n" +
                 "Principal, - Example Seminary, Example City" +
